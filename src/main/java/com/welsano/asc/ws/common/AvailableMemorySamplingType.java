@@ -1,0 +1,18 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AvailableMemorySamplingType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AvailableMemorySamplingType")
+public class AvailableMemorySamplingType
+    extends SamplingStatusType
+{
+
+
+}

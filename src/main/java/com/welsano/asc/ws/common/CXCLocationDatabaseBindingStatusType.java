@@ -1,0 +1,16 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CXCLocationDatabaseBindingStatusType.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CXCLocationDatabaseBindingStatusType")
+public class CXCLocationDatabaseBindingStatusType extends CXCLocationBindingStatusType {
+
+}

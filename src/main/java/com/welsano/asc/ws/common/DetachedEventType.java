@@ -1,0 +1,29 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DetachedEventType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="DetachedEventType">
+ *   &lt;complexContent>
+ *     &lt;extension base="MediaControlEventType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DetachedEventType")
+public class DetachedEventType
+    extends MediaControlEventType
+{
+
+
+}

@@ -1,0 +1,19 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LocationAuthSummaryStatusSamplingType complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationAuthSummaryStatusSamplingType")
+public class LocationAuthSummaryStatusSamplingType
+    extends SamplingStatusType
+{
+
+
+}

@@ -1,0 +1,15 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It only gives SamplingStatusType a separate XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationRejectSummaryStatusSamplingType")
+public class LocationRejectSummaryStatusSamplingType extends SamplingStatusType {
+
+
+}

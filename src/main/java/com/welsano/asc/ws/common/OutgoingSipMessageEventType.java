@@ -1,0 +1,17 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds nothing to SipMessageEventType and only gives this event its own XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OutgoingSipMessageEventType")
+public class OutgoingSipMessageEventType
+    extends SipMessageEventType
+{
+
+
+}

@@ -1,0 +1,29 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RefreshFileBasedWordListsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RefreshFileBasedWordListsType">
+ *   &lt;complexContent>
+ *     &lt;extension base="ActionObject"/>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RefreshFileBasedWordListsType")
+public class RefreshFileBasedWordListsType
+    extends ActionObject
+{
+
+
+}

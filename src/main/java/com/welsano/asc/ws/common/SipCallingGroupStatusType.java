@@ -1,0 +1,19 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * This class provides calling group peer status statistics
+ * </p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SipCallingGroupStatusType")
+public class SipCallingGroupStatusType
+    extends AbstractSipServerPeerStatusType
+{
+
+
+}

@@ -1,0 +1,17 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ *  This object contains all the data about the SIP Send methods for messages.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SipSendMessageType")
+public class SipSendMessageType
+    extends SipSendActionType
+{
+
+
+}

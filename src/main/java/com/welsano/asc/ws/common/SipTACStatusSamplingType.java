@@ -1,0 +1,14 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; the inherited sampling structure is bound under this XML type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SipTACStatusSamplingType")
+public class SipTACStatusSamplingType extends SamplingStatusType {
+
+}
