@@ -1,0 +1,17 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExternalOutboundNormalizationStatusType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalOutboundNormalizationStatusType")
+public class ExternalOutboundNormalizationStatusType
+    extends SipBoundNormalizationStatusType
+{
+
+
+}

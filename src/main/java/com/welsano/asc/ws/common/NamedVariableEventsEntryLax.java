@@ -1,0 +1,18 @@
+package com.welsano.asc.ws.common;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for NamedVariableEventsEntryLax complex type.
+ * 
+ * A named variable entry of the event settings (EventSettingsType). Nothing in the package shows
+ * what it holds, so it declares no members.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NamedVariableEventsEntryLax")
+public class NamedVariableEventsEntryLax {
+
+}
