@@ -86,11 +86,14 @@ public class MSRPConnectionStatusType
     @XmlElement(name = "Direction")
     protected MSRPDirection direction;
     // Boolean rather than boolean, so an absent element reads back as null instead of false.
+    @XmlElement(name = "MultipleSessions")
     protected Boolean multipleSessions;
     // The schema type unsignedInt reaches 4294967295, which is past the int range, so it is held
     // in a Long. Every element here is optional, so null means the element was absent.
+    @XmlElement(name = "ActiveSessions")
     protected Long activeSessions;
     // Kept as the plain String text of the schema's Handle type; nothing here parses or checks it.
+    @XmlElement(name = "Handle")
     protected String handle;
     
     // The receive-side counters follow, starting with how far the current incoming message has
