@@ -143,6 +143,7 @@ public class ServerHostType {
         protected List<DNSQueryType> dnsQuery;
         // addresses and dnsObserver are plain strings, and their IP formats are not checked here.
         protected String addresses;
+        @XmlElement(name = "dns-observer")
         protected String dnsObserver;
 
         /**
