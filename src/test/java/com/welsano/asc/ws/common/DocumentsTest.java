@@ -164,6 +164,23 @@ class DocumentsTest {
 
     // The rules the documents rest on.
 
+    @Test
+    void elementsBindUnderTheirSchemaNames() throws JAXBException {
+        String open = "<ns:%1$s xmlns:ns=\"" + NAMESPACE + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+            + "<object xsi:type=\"%2$s\">%3$s</object></ns:%1$s>";
+        MSRPConnectionStatusType connection = (MSRPConnectionStatusType) ((StatusClassesType) read(String.format(open,
+            "status", "MSRPConnectionStatusType",
+            "<MultipleSessions>true</MultipleSessions><ActiveSessions>2</ActiveSessions><Handle>h1</Handle>"))).getObject().get(0);
+        ServerConfigType server = (ServerConfigType) ((ConfigClassesType) read(String.format(open,
+            "config", "ServerConfigType",
+            "<host><hostname><hostname>sip.example.com</hostname><dns-observer>::1</dns-observer></hostname></host>"))).getObject().get(0);
+
+        assertEquals(Boolean.TRUE, connection.getMultipleSessions());
+        assertEquals(2L, connection.getActiveSessions());
+        assertEquals("h1", connection.getHandle());
+        assertEquals("::1", server.getHost().getHostname().getDnsObserver());
+    }
+
     static Stream<Arguments> subclassesHeldThroughTheirBase() {
         return Stream.of(
             Arguments.of(SipSendActionType.class, new SipSendMessageType()),
