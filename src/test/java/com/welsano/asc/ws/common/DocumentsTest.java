@@ -166,14 +166,16 @@ class DocumentsTest {
 
     @Test
     void elementsBindUnderTheirSchemaNames() throws JAXBException {
-        String open = "<ns:%1$s xmlns:ns=\"" + NAMESPACE + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+        String document = "<ns:%1$s xmlns:ns=\"" + NAMESPACE + "\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
             + "<object xsi:type=\"%2$s\">%3$s</object></ns:%1$s>";
-        MSRPConnectionStatusType connection = (MSRPConnectionStatusType) ((StatusClassesType) read(String.format(open,
+        StatusClassesType status = assertInstanceOf(StatusClassesType.class, read(String.format(document,
             "status", "MSRPConnectionStatusType",
-            "<MultipleSessions>true</MultipleSessions><ActiveSessions>2</ActiveSessions><Handle>h1</Handle>"))).getObject().get(0);
-        ServerConfigType server = (ServerConfigType) ((ConfigClassesType) read(String.format(open,
+            "<MultipleSessions>true</MultipleSessions><ActiveSessions>2</ActiveSessions><Handle>h1</Handle>")));
+        ConfigClassesType config = assertInstanceOf(ConfigClassesType.class, read(String.format(document,
             "config", "ServerConfigType",
-            "<host><hostname><hostname>sip.example.com</hostname><dns-observer>::1</dns-observer></hostname></host>"))).getObject().get(0);
+            "<host><hostname><hostname>sip.example.com</hostname><dns-observer>::1</dns-observer></hostname></host>")));
+        MSRPConnectionStatusType connection = assertInstanceOf(MSRPConnectionStatusType.class, status.getObject().get(0));
+        ServerConfigType server = assertInstanceOf(ServerConfigType.class, config.getObject().get(0));
 
         assertEquals(Boolean.TRUE, connection.getMultipleSessions());
         assertEquals(2L, connection.getActiveSessions());
