@@ -182,25 +182,32 @@ public class RadiusAuthenticationMode {
 
         /**
          * The schema type is unsignedInt, which can exceed Integer.MAX_VALUE, so it is held as
-         * long. Being primitive it cannot be null: an absent retries element unmarshals as 0, and
-         * marshalling always writes the element. As a result, "not given" and 0 cannot be told
-         * apart.
+         * Long. The element is optional: null stands for an absent retries element and is not
+         * written.
          */
-        protected long retries;
+        protected Long retries;
 
         /**
          * Gets the value of the retries property.
          * 
+         * @return
+         *     possible object is
+         *     {@link Long }
+         *     
          */
-        public long getRetries() {
+        public Long getRetries() {
             return retries;
         }
 
         /**
          * Sets the value of the retries property.
          * 
+         * @param value
+         *     allowed object is
+         *     {@link Long }
+         *     
          */
-        public void setRetries(long value) {
+        public void setRetries(Long value) {
             // No range check is made here. The schema's unsignedInt only admits 0 to 4294967295,
             // so negative values or larger ones do not fit.
             this.retries = value;
