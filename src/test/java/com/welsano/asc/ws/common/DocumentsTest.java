@@ -183,6 +183,21 @@ class DocumentsTest {
         assertEquals("::1", server.getHost().getHostname().getDnsObserver());
     }
 
+    @Test
+    void failOverWritesRetriesOnlyWhenGiven() throws JAXBException {
+        RadiusAuthenticationMode mode = new RadiusAuthenticationMode();
+        mode.setFailOver(new RadiusAuthenticationMode.FailOver());
+        RadiusGroupType group = new RadiusGroupType();
+        group.setAuthenticationMode(mode);
+        ConfigClassesType config = new ConfigClassesType();
+        config.getObject().add(group);
+
+        assertFalse(write(factory.createConfig(config)).contains("retries"));
+        mode.getFailOver().setRetries(0L);
+        RadiusGroupType copy = assertInstanceOf(RadiusGroupType.class, roundTrip(factory.createConfig(config)).getObject().get(0));
+        assertEquals(0L, copy.getAuthenticationMode().getFailOver().getRetries());
+    }
+
     static Stream<Arguments> subclassesHeldThroughTheirBase() {
         return Stream.of(
             Arguments.of(SipSendActionType.class, new SipSendMessageType()),
